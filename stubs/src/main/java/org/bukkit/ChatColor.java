@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the chat colours that the plugins use.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public enum ChatColor {

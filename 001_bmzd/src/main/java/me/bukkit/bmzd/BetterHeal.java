@@ -9,7 +9,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class BetterHeal extends JavaPlugin {
 	public void onEnable() {
-		this.getLogger().info("Hurt Plugin Enabled Succesfully");
+		this.getLogger().info("BetterHeal Plugin Enabled Succesfully");
 	}
 
 	public void onDisable() {

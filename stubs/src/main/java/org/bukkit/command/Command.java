@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command, with the usage text and the plugin that the stand-in server needs to run it.
+// Stand-in for the Bukkit API; usage and plugin serve the stand-in server.
 package org.bukkit.command;
 
 import org.bukkit.plugin.java.JavaPlugin;

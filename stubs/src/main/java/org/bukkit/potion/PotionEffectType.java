@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the effect types that the plugins use.
+// Stand-in for the Bukkit API.
 package org.bukkit.potion;
 
 public enum PotionEffectType {

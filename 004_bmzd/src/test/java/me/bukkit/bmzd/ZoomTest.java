@@ -1,0 +1,28 @@
+package me.bukkit.bmzd;
+
+import static org.junit.Assert.assertEquals;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Server;
+import org.bukkit.ServerPlayer;
+import org.bukkit.potion.PotionEffectType;
+import org.junit.Test;
+
+public class ZoomTest {
+	@Test
+	public void zoomTogglesForOpPlayersOnly() throws Exception {
+		Server server = new Server();
+		server.load(getClass().getClassLoader());
+		ServerPlayer op = new ServerPlayer("op"), other = new ServerPlayer("other");
+		op.op = true;
+		server.dispatch(op, "z");
+		assertEquals(255, op.effects.get(PotionEffectType.SLOW).amplifier);
+		server.dispatch(op, "Z");
+		assertEquals("op: health 20.0, food 20, SURVIVAL, effects []", op.toString());
+		assertEquals("[" + ChatColor.AQUA + "Zooming in!., /z, " + ChatColor.AQUA + "Zooming out!., /Z]", op.messages.toString());
+
+		server.dispatch(other, "z");
+		assertEquals("other: health 20.0, food 20, SURVIVAL, effects []", other.toString());
+		assertEquals("[" + ChatColor.DARK_RED + "You do not have the required permission., /z]", other.messages.toString());
+	}
+}
