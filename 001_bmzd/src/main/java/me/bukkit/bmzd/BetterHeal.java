@@ -57,11 +57,11 @@ public class BetterHeal extends JavaPlugin {
 
 			} else {
 				player.sendMessage(ChatColor.DARK_RED + "You do not have the required permission.");
+				return true;
 			}
 
 		}
-		// Reached for other commands and for players without the permission; returning false makes
-		// Bukkit also show the command's usage text.
+		// Reached for other commands; returning false makes Bukkit also show the command's usage text.
 		return false;
 
 	}

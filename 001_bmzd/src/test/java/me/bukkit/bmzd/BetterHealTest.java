@@ -26,7 +26,7 @@ public class BetterHealTest {
 		assertEquals("op: health 20.0, food 20, SURVIVAL, effects []", op.toString());
 		assertEquals("[" + ChatColor.DARK_BLUE + "The doctor has finished.]", op.messages.toString());
 		assertEquals("other: health 3.0, food 2, SURVIVAL, effects [POISON]", other.toString());
-		assertEquals("[" + ChatColor.DARK_RED + "You do not have the required permission., /heal]", other.messages.toString());
+		assertEquals("[" + ChatColor.DARK_RED + "You do not have the required permission.]", other.messages.toString());
 
 		Sender console = new Sender("console", true);
 		server.dispatch(console, "heal");

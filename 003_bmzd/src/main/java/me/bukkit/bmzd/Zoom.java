@@ -22,8 +22,10 @@ public class Zoom extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 
-		// The cast fails with a ClassCastException when the sender is not a player, such as the
-		// console, so every command here assumes a player.
+		if (!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command.");
+			return true;
+		}
 		Player player = (Player) sender;
 		ChatColor Red = ChatColor.RED;
 		ChatColor Aqua = ChatColor.AQUA;
@@ -75,8 +77,7 @@ public class Zoom extends JavaPlugin {
 			}
 		}
 
-		// Returning false makes Bukkit also send the command's usage text.
-		return false;
+		return true;
 
 	}
 }

@@ -28,6 +28,10 @@ public class Zoom extends JavaPlugin{
 		// The name check ignores case, so any other command skips straight to the return.
 		if(cmd.getName().equalsIgnoreCase("Z")){
 			
+		    if (!(sender instanceof Player)) {
+		    	sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command.");
+		    	return true;
+		    }
 		    Player player = (Player) sender;
 		    
 		    // A strong slowness effect narrows the field of view, which gives the zoom
@@ -43,8 +47,7 @@ public class Zoom extends JavaPlugin{
 		    else
 		    	player.sendMessage(ChatColor.DARK_RED + "You do not have the required permission.");
 		 }
-		    // Every path returns false, including a handled Z command.
-		    return false;	    		
+		    return true;	    		
 		}
 		
 	}

@@ -3,6 +3,7 @@ package me.bukkit.bmzd;
 import static org.junit.Assert.assertEquals;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Sender;
 import org.bukkit.Server;
 import org.bukkit.ServerPlayer;
 import org.bukkit.potion.PotionEffectType;
@@ -19,10 +20,14 @@ public class ZoomTest {
 		assertEquals(255, op.effects.get(PotionEffectType.SLOW).amplifier);
 		server.dispatch(op, "Z");
 		assertEquals("op: health 20.0, food 20, SURVIVAL, effects []", op.toString());
-		assertEquals("[" + ChatColor.AQUA + "Zooming in!., /z, " + ChatColor.AQUA + "Zooming out!., /Z]", op.messages.toString());
+		assertEquals("[" + ChatColor.AQUA + "Zooming in!., " + ChatColor.AQUA + "Zooming out!.]", op.messages.toString());
 
 		server.dispatch(other, "z");
 		assertEquals("other: health 20.0, food 20, SURVIVAL, effects []", other.toString());
-		assertEquals("[" + ChatColor.DARK_RED + "You do not have the required permission., /z]", other.messages.toString());
+		assertEquals("[" + ChatColor.DARK_RED + "You do not have the required permission.]", other.messages.toString());
+
+		Sender console = new Sender("console", true);
+		server.dispatch(console, "z");
+		assertEquals("[" + ChatColor.DARK_RED + "Only players can use this command.]", console.messages.toString());
 	}
 }
