@@ -27,15 +27,14 @@ public class Hurt extends JavaPlugin {
 	        
 	 		if (player.hasPermission("Hurt.use")){
 						
-				Player p = (Player)sender;    
-		         if (p.getGameMode() == GameMode.CREATIVE) {  
-		            p.sendMessage("You are in Creative!"); 
+		         if (player.getGameMode() == GameMode.CREATIVE) {  
+		            player.sendMessage("You are in Creative!"); 
 		         }  
 		         else{    
 					 {
-				   p.sendMessage("Ouch!");
+				   player.sendMessage("Ouch!");
 		           // 1.0 health is half a heart.
-		           p.damage(1.0);
+		           player.damage(1.0);
 					 }
 		         }
 					
